@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +23,6 @@ public class ScreensTest {
 			R.id.button4, R.id.button5, R.id.button6 };
 	private static final int[] ANSWER_BUTTONS = { R.id.btn_answer1, R.id.btn_answer2,
 			R.id.btn_answer3, R.id.btn_answer4, R.id.btn_answer5 };
-
-	private static Activity open(Intent intent) throws Exception {
-		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
-	}
 
 	/** Clicks the view and returns the name of the activity that the click starts. */
 	private static String clickAndFollow(Activity activity, int id) {
@@ -42,15 +34,10 @@ public class ScreensTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
-	private static Activity menu() throws Exception {
-		return open(RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.tellevan.edebiyattest"));
-	}
-
 	@Test
 	public void launcherOpensTheMenuWhoseButtonsStartTheirTests() throws Exception {
 		for (int n = 1; n <= 6; n++) {
-			Activity menu = menu();
+			Activity menu = Start.launch();
 			assertTrue(menu instanceof Test_list);
 			assertEquals(Xml1.class.getPackage().getName() + ".Xml" + n,
 					clickAndFollow(menu, TEST_BUTTONS[n - 1]));
@@ -60,9 +47,9 @@ public class ScreensTest {
 
 	@Test
 	public void quizScoresAnswersAndEndsAfterTheLastQuestion() throws Exception {
-		Activity menu = menu();
+		Activity menu = Start.launch();
 		menu.findViewById(R.id.button4).performClick();
-		Activity quiz = open(shadowOf(menu).getNextStartedActivity());
+		Activity quiz = Start.open(shadowOf(menu).getNextStartedActivity());
 		String[][] sorular = SoruVeCevap4.getQuestion();
 		String[] cevaplar = SoruVeCevap4.getAnswer();
 		assertEquals(sorular[0][0], text(quiz, R.id.tv_question_display));

@@ -21,12 +21,20 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.tellevan.edebiyattest");
-		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName())
+		print(launch().findViewById(android.R.id.content));
+	}
+
+	/** Opens the activity that the manifest's launcher names. */
+	static Activity launch() throws Exception {
+		return open(RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.tellevan.edebiyattest"));
+	}
+
+	/** Builds and shows the activity that the intent names, as Android would. */
+	static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-		print(activity.findViewById(android.R.id.content));
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	private static void print(View view) {
